@@ -1,0 +1,3 @@
+package app.packages.core;
+
+public class ModuleConfig {}
