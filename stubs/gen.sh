@@ -4,5 +4,5 @@
 grep -o 'new [A-Za-z0-9_.]*\.[A-Za-z0-9_]*(' src/main/java/app/packages/PackageList.java |
 sed 's/new \(.*\)\.\(.*\)(/\1 \2/' | while read p c; do
   d="$1/$(echo "$p" | tr . /)"; mkdir -p "$d"
-  echo "package $p; public class $c implements app.packages.ReactPackage { public $c(Object... args) {} }" > "$d/$c.java"
+  printf '// Stand-in written by stubs/gen.sh\npackage %s; public class %s implements app.packages.ReactPackage { public %s(Object... args) {} }\n' "$p" "$c" "$c" > "$d/$c.java"
 done
